@@ -59,7 +59,8 @@ public class BindingsTest {
         assertFieldsAreLayoutViews((ViewBinding) value);
         value = ((ViewBinding) value).getRoot();
       }
-      int id = root.getResources().getIdentifier(field.getName(), "id", "com.messenger.sms.messenger");
+      int id = root.getResources()
+          .getIdentifier(field.getName(), "id", "com.messenger.sms.messenger");
       assertSame(field.getName(), root.findViewById(id), value);
       checked++;
     }
@@ -68,13 +69,12 @@ public class BindingsTest {
   }
 
   /** A screen's binding, set as the activity's content as a screen would, and laid out. */
-  private View showScreen(ViewBinding binding) throws Exception {
+  private void showScreen(ViewBinding binding) throws Exception {
     View root = assertFieldsAreLayoutViews(binding);
     activity.setContentView(root);
     root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 480, 800);
-    return root;
   }
 
   /** A list row's binding, inflated against a parent without being attached to it. */
