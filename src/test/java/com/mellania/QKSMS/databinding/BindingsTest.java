@@ -180,6 +180,7 @@ public class BindingsTest {
     QksmsPlusActivityBinding binding = QksmsPlusActivityBinding.inflate(inflater);
     showScreen(binding);
     assertSame(binding.getRoot(), binding.appBarLayout.getRoot().getParent());
+    assertSame(binding.getRoot().findViewById(R.id.thanksTitle), binding.thanksTitle);
   }
 
   @Test
