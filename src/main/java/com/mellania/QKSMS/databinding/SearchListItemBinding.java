@@ -32,6 +32,12 @@ public final class SearchListItemBinding implements ViewBinding {
   public final Group resultsHeader;
 
   @NonNull
+  public final View resultsSeparator;
+
+  @NonNull
+  public final QkTextView resultsTitle;
+
+  @NonNull
   public final QkTextView snippet;
 
   @NonNull
@@ -48,6 +54,8 @@ public final class SearchListItemBinding implements ViewBinding {
     this.avatars = avatars;
     this.date = date;
     this.resultsHeader = resultsHeader;
+    this.resultsSeparator = resultsSeparator;
+    this.resultsTitle = resultsTitle;
     this.snippet = snippet;
     this.title = title;
   }

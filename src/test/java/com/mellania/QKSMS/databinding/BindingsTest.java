@@ -210,7 +210,9 @@ public class BindingsTest {
 
   @Test
   public void searchListItem() throws Exception {
-    assertRow(SearchListItemBinding.inflate(inflater, parent, false));
+    SearchListItemBinding binding = SearchListItemBinding.inflate(inflater, parent, false);
+    assertRow(binding);
+    assertSame(binding.getRoot().findViewById(R.id.resultsTitle), binding.resultsTitle);
   }
 
   @Test
