@@ -222,280 +222,240 @@ public final class ComposeActivityBinding implements ViewBinding {
   @NonNull
   public static ComposeActivityBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     // The lookups run in a fixed order, and the first null stops the search. Only the first
     // missing view is ever reported, even when several are absent.
     missingId: {
-      id = R.id.attach;
       missingId = "attach";
-      ImageView attach = rootView.findViewById(id);
+      ImageView attach = rootView.findViewById(R.id.attach);
       if (attach == null) {
         break missingId;
       }
 
-      id = R.id.attaching;
       missingId = "attaching";
-      Group attaching = rootView.findViewById(id);
+      Group attaching = rootView.findViewById(R.id.attaching);
       if (attaching == null) {
         break missingId;
       }
 
-      id = R.id.attachingBackground;
       missingId = "attachingBackground";
-      View attachingBackground = rootView.findViewById(id);
+      View attachingBackground = rootView.findViewById(R.id.attachingBackground);
       if (attachingBackground == null) {
         break missingId;
       }
 
-      id = R.id.attachments;
       missingId = "attachments";
-      RecyclerView attachments = rootView.findViewById(id);
+      RecyclerView attachments = rootView.findViewById(R.id.attachments);
       if (attachments == null) {
         break missingId;
       }
 
-      id = R.id.camera;
       missingId = "camera";
-      ImageView camera = rootView.findViewById(id);
+      ImageView camera = rootView.findViewById(R.id.camera);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.id.cameraLabel;
       missingId = "cameraLabel";
-      QkTextView cameraLabel = rootView.findViewById(id);
+      QkTextView cameraLabel = rootView.findViewById(R.id.cameraLabel);
       if (cameraLabel == null) {
         break missingId;
       }
 
-      id = R.id.chips;
       missingId = "chips";
-      RecyclerView chips = rootView.findViewById(id);
+      RecyclerView chips = rootView.findViewById(R.id.chips);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.id.composeBar;
       missingId = "composeBar";
-      Group composeBar = rootView.findViewById(id);
+      Group composeBar = rootView.findViewById(R.id.composeBar);
       if (composeBar == null) {
         break missingId;
       }
 
-      id = R.id.composeDivider;
       missingId = "composeDivider";
-      View composeDivider = rootView.findViewById(id);
+      View composeDivider = rootView.findViewById(R.id.composeDivider);
       if (composeDivider == null) {
         break missingId;
       }
 
-      id = R.id.contact;
       missingId = "contact";
-      ImageView contact = rootView.findViewById(id);
+      ImageView contact = rootView.findViewById(R.id.contact);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.id.contactLabel;
       missingId = "contactLabel";
-      QkTextView contactLabel = rootView.findViewById(id);
+      QkTextView contactLabel = rootView.findViewById(R.id.contactLabel);
       if (contactLabel == null) {
         break missingId;
       }
 
-      id = R.id.contentView;
       missingId = "contentView";
-      ConstraintLayout contentView = rootView.findViewById(id);
+      ConstraintLayout contentView = rootView.findViewById(R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.id.counter;
       missingId = "counter";
-      QkTextView counter = rootView.findViewById(id);
+      QkTextView counter = rootView.findViewById(R.id.counter);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.id.gallery;
       missingId = "gallery";
-      ImageView gallery = rootView.findViewById(id);
+      ImageView gallery = rootView.findViewById(R.id.gallery);
       if (gallery == null) {
         break missingId;
       }
 
-      id = R.id.galleryLabel;
       missingId = "galleryLabel";
-      QkTextView galleryLabel = rootView.findViewById(id);
+      QkTextView galleryLabel = rootView.findViewById(R.id.galleryLabel);
       if (galleryLabel == null) {
         break missingId;
       }
 
-      id = R.id.loading;
       missingId = "loading";
-      ProgressBar loading = rootView.findViewById(id);
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id.message;
       missingId = "message";
-      QkEditText message = rootView.findViewById(id);
+      QkEditText message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id.messageBackground;
       missingId = "messageBackground";
-      View messageBackground = rootView.findViewById(id);
+      View messageBackground = rootView.findViewById(R.id.messageBackground);
       if (messageBackground == null) {
         break missingId;
       }
 
-      id = R.id.messageList;
       missingId = "messageList";
-      RecyclerView messageList = rootView.findViewById(id);
+      RecyclerView messageList = rootView.findViewById(R.id.messageList);
       if (messageList == null) {
         break missingId;
       }
 
-      id = R.id.messagesEmpty;
       missingId = "messagesEmpty";
-      QkTextView messagesEmpty = rootView.findViewById(id);
+      QkTextView messagesEmpty = rootView.findViewById(R.id.messagesEmpty);
       if (messagesEmpty == null) {
         break missingId;
       }
 
-      id = R.id.schedule;
       missingId = "schedule";
-      ImageView schedule = rootView.findViewById(id);
+      ImageView schedule = rootView.findViewById(R.id.schedule);
       if (schedule == null) {
         break missingId;
       }
 
-      id = R.id.scheduleLabel;
       missingId = "scheduleLabel";
-      QkTextView scheduleLabel = rootView.findViewById(id);
+      QkTextView scheduleLabel = rootView.findViewById(R.id.scheduleLabel);
       if (scheduleLabel == null) {
         break missingId;
       }
 
-      id = R.id.scheduledCancel;
       missingId = "scheduledCancel";
-      ImageView scheduledCancel = rootView.findViewById(id);
+      ImageView scheduledCancel = rootView.findViewById(R.id.scheduledCancel);
       if (scheduledCancel == null) {
         break missingId;
       }
 
-      id = R.id.scheduledGroup;
       missingId = "scheduledGroup";
-      Group scheduledGroup = rootView.findViewById(id);
+      Group scheduledGroup = rootView.findViewById(R.id.scheduledGroup);
       if (scheduledGroup == null) {
         break missingId;
       }
 
-      id = R.id.scheduledSeparator;
       missingId = "scheduledSeparator";
-      View scheduledSeparator = rootView.findViewById(id);
+      View scheduledSeparator = rootView.findViewById(R.id.scheduledSeparator);
       if (scheduledSeparator == null) {
         break missingId;
       }
 
-      id = R.id.scheduledTime;
       missingId = "scheduledTime";
-      QkTextView scheduledTime = rootView.findViewById(id);
+      QkTextView scheduledTime = rootView.findViewById(R.id.scheduledTime);
       if (scheduledTime == null) {
         break missingId;
       }
 
-      id = R.id.scheduledTitle;
       missingId = "scheduledTitle";
-      QkTextView scheduledTitle = rootView.findViewById(id);
+      QkTextView scheduledTitle = rootView.findViewById(R.id.scheduledTitle);
       if (scheduledTitle == null) {
         break missingId;
       }
 
-      id = R.id.send;
       missingId = "send";
-      ImageView send = rootView.findViewById(id);
+      ImageView send = rootView.findViewById(R.id.send);
       if (send == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroup;
       missingId = "sendAsGroup";
-      Group sendAsGroup = rootView.findViewById(id);
+      Group sendAsGroup = rootView.findViewById(R.id.sendAsGroup);
       if (sendAsGroup == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupBackground;
       missingId = "sendAsGroupBackground";
-      View sendAsGroupBackground = rootView.findViewById(id);
+      View sendAsGroupBackground = rootView.findViewById(R.id.sendAsGroupBackground);
       if (sendAsGroupBackground == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupShadow;
       missingId = "sendAsGroupShadow";
-      View sendAsGroupShadow = rootView.findViewById(id);
+      View sendAsGroupShadow = rootView.findViewById(R.id.sendAsGroupShadow);
       if (sendAsGroupShadow == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupSummary;
       missingId = "sendAsGroupSummary";
-      QkTextView sendAsGroupSummary = rootView.findViewById(id);
+      QkTextView sendAsGroupSummary = rootView.findViewById(R.id.sendAsGroupSummary);
       if (sendAsGroupSummary == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupSwitch;
       missingId = "sendAsGroupSwitch";
-      QkSwitch sendAsGroupSwitch = rootView.findViewById(id);
+      QkSwitch sendAsGroupSwitch = rootView.findViewById(R.id.sendAsGroupSwitch);
       if (sendAsGroupSwitch == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupTitle;
       missingId = "sendAsGroupTitle";
-      QkTextView sendAsGroupTitle = rootView.findViewById(id);
+      QkTextView sendAsGroupTitle = rootView.findViewById(R.id.sendAsGroupTitle);
       if (sendAsGroupTitle == null) {
         break missingId;
       }
 
-      id = R.id.sim;
       missingId = "sim";
-      ImageView sim = rootView.findViewById(id);
+      ImageView sim = rootView.findViewById(R.id.sim);
       if (sim == null) {
         break missingId;
       }
 
-      id = R.id.simIndex;
       missingId = "simIndex";
-      QkTextView simIndex = rootView.findViewById(id);
+      QkTextView simIndex = rootView.findViewById(R.id.simIndex);
       if (simIndex == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbarSubtitle;
       missingId = "toolbarSubtitle";
-      QkTextView toolbarSubtitle = rootView.findViewById(id);
+      QkTextView toolbarSubtitle = rootView.findViewById(R.id.toolbarSubtitle);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTitle;
       missingId = "toolbarTitle";
-      QkTextView toolbarTitle = rootView.findViewById(id);
+      QkTextView toolbarTitle = rootView.findViewById(R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -62,33 +62,28 @@ public final class ContactChipBinding implements ViewBinding {
   @NonNull
   public static ContactChipBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.avatar;
       missingId = "avatar";
-      AvatarView avatar = rootView.findViewById(id);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.container;
       missingId = "container";
-      RelativeLayout container = rootView.findViewById(id);
+      RelativeLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.content;
       missingId = "content";
-      LinearLayout content = rootView.findViewById(id);
+      LinearLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id.name;
       missingId = "name";
-      QkTextView name = rootView.findViewById(id);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -68,33 +68,28 @@ public final class ContactChipDetailedBinding implements ViewBinding {
   @NonNull
   public static ContactChipDetailedBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.avatar;
       missingId = "avatar";
-      AvatarView avatar = rootView.findViewById(id);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.delete;
       missingId = "delete";
-      ImageView delete = rootView.findViewById(id);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.id.info;
       missingId = "info";
-      QkTextView info = rootView.findViewById(id);
+      QkTextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id.name;
       missingId = "name";
-      QkTextView name = rootView.findViewById(id);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

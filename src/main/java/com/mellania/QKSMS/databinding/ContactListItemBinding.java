@@ -78,47 +78,40 @@ public final class ContactListItemBinding implements ViewBinding {
   @NonNull
   public static ContactListItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.avatar;
       missingId = "avatar";
-      GroupAvatarView avatar = rootView.findViewById(id);
+      GroupAvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingId = "icon";
-      AppCompatImageView icon = rootView.findViewById(id);
+      AppCompatImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.index;
       missingId = "index";
-      QkTextView index = rootView.findViewById(id);
+      QkTextView index = rootView.findViewById(R.id.index);
       if (index == null) {
         break missingId;
       }
 
-      id = R.id.numbers;
       missingId = "numbers";
-      RecyclerView numbers = rootView.findViewById(id);
+      RecyclerView numbers = rootView.findViewById(R.id.numbers);
       if (numbers == null) {
         break missingId;
       }
 
-      id = R.id.subtitle;
       missingId = "subtitle";
-      QkTextView subtitle = rootView.findViewById(id);
+      QkTextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      QkTextView title = rootView.findViewById(id);
+      QkTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

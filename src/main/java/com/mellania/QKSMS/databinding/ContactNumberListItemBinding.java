@@ -54,19 +54,16 @@ public final class ContactNumberListItemBinding implements ViewBinding {
   @NonNull
   public static ContactNumberListItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.address;
       missingId = "address";
-      QkTextView address = rootView.findViewById(id);
+      QkTextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id.type;
       missingId = "type";
-      QkTextView type = rootView.findViewById(id);
+      QkTextView type = rootView.findViewById(R.id.type);
       if (type == null) {
         break missingId;
       }

@@ -77,40 +77,34 @@ public final class ContactsActivityBinding implements ViewBinding {
   @NonNull
   public static ContactsActivityBinding bind(@NonNull View rootView) {
     // Each lookup records its ID name first so a missing view can be reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.cancel;
       missingId = "cancel";
-      ImageView cancel = rootView.findViewById(id);
+      ImageView cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id.contacts;
       missingId = "contacts";
-      RecyclerView contacts = rootView.findViewById(id);
+      RecyclerView contacts = rootView.findViewById(R.id.contacts);
       if (contacts == null) {
         break missingId;
       }
 
-      id = R.id.contentView;
       missingId = "contentView";
-      ConstraintLayout contentView = rootView.findViewById(id);
+      ConstraintLayout contentView = rootView.findViewById(R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.id.search;
       missingId = "search";
-      QkEditText search = rootView.findViewById(id);
+      QkEditText search = rootView.findViewById(R.id.search);
       if (search == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
