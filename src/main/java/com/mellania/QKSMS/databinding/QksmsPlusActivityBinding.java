@@ -147,7 +147,7 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
       if (appBarLayout == null) {
         break missingId;
       }
-      CollapsingToolbarBinding binding_appBarLayout = CollapsingToolbarBinding.bind(appBarLayout);
+      CollapsingToolbarBinding appBarLayoutBinding = CollapsingToolbarBinding.bind(appBarLayout);
 
       id = R.id.backup;
       PreferenceView backup = rootView.findViewById(id);
@@ -241,7 +241,7 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
 
       // Only reached when every lookup above found a view; the cast throws ClassCastException if
       // rootView is not a CoordinatorLayout.
-      return new QksmsPlusActivityBinding((CoordinatorLayout) rootView, binding_appBarLayout,
+      return new QksmsPlusActivityBinding((CoordinatorLayout) rootView, appBarLayoutBinding,
           backup, delayed, description, donate, free, linearLayout, night, schedule, thanksIcon,
           thanksTitle, themes, toUpgrade, upgrade, upgradeDonate, upgraded);
     }

@@ -107,7 +107,7 @@ public final class ScheduledActivityBinding implements ViewBinding {
       if (appBarLayout == null) {
         break missingId;
       }
-      CollapsingToolbarBinding binding_appBarLayout = CollapsingToolbarBinding.bind(appBarLayout);
+      CollapsingToolbarBinding appBarLayoutBinding = CollapsingToolbarBinding.bind(appBarLayout);
 
       id = R.id.compose;
       FloatingActionButton compose = rootView.findViewById(id);
@@ -152,7 +152,7 @@ public final class ScheduledActivityBinding implements ViewBinding {
       }
 
       // Reached only when no lookup returned null.
-      return new ScheduledActivityBinding((CoordinatorLayout) rootView, binding_appBarLayout,
+      return new ScheduledActivityBinding((CoordinatorLayout) rootView, appBarLayoutBinding,
           compose, empty, messages, sampleMessage, upgrade, upgradeIcon, upgradeLabel);
     }
     // Resolves the id that failed into its resource name for the exception text.
