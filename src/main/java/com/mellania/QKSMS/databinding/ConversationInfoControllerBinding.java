@@ -50,7 +50,7 @@ public final class ConversationInfoControllerBinding implements ViewBinding {
   public static ConversationInfoControllerBinding bind(@NonNull View rootView) {
     RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
+      throw new NullPointerException("Missing required view with ID: recyclerView");
     }
 
     // This cast assumes the layout root is a RecyclerView. Any other root fails with a

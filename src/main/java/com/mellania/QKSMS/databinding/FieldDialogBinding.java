@@ -54,7 +54,7 @@ public final class FieldDialogBinding implements ViewBinding {
   public static FieldDialogBinding bind(@NonNull View rootView) {
     QkEditText field = rootView.findViewById(R.id.field);
     if (field == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("field"));
+      throw new NullPointerException("Missing required view with ID: field");
     }
 
     // The root must be a QkEditText, or this cast throws a ClassCastException.
